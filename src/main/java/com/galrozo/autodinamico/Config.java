@@ -1,0 +1,11 @@
+package com.galrozo.autodinamico;
+
+public class Config {
+
+    /**
+     * Root of the database; newcars reads every direct child under it as a coche entry.
+     */
+    public static final String FIREBASE_URL = "https://your-project-id.firebaseio.com/";
+
+
+}
