@@ -37,12 +37,11 @@ public class newcars extends AppCompatActivity {
             public void onDataChange(DataSnapshot snapshot) {
                 // Collect every car so the list shows all entries, not just the last one
                 String texto = "";
-                // With no children the loop never runs and the TextView keeps its previous text.
                 for (DataSnapshot postSnapshot: snapshot.getChildren()) {
                     coche car = postSnapshot.getValue(coche.class);
                     texto += "Coche: " + car.getName() + "\nFecha: " + car.getAddress() + "\n\n";
-                    tvcoche.setText(texto);
                 }
+                tvcoche.setText(texto);
             }
 
             @Override
