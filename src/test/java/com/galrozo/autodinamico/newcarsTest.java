@@ -29,7 +29,6 @@ public class newcarsTest {
         assertEquals("Cargando Próximos Reviews", ShadowToast.getTextOfLatestToast());
         TextView tvcoche = activity.findViewById(R.id.tvcoche);
         assertEquals(CARS, shown(tvcoche, true));
-
         Firebase root = new Firebase(Config.FIREBASE_URL);
         root.removeValue();
         assertEquals("", shown(tvcoche, false));
@@ -37,7 +36,7 @@ public class newcarsTest {
         assertEquals(CARS, shown(tvcoche, true));
     }
 
-    private static String shown(TextView tvcoche, boolean cars) throws InterruptedException {
+    private static String shown(TextView tvcoche, boolean cars) throws Exception {
         for (int i = 0; i < 100 && (tvcoche.length() > 0) != cars; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
