@@ -18,6 +18,8 @@ public class newcars extends AppCompatActivity {
     private EditText etfecha;
     private TextView tvcoche;
     private Button crear;
+    private Firebase ref;
+    private ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,9 +31,9 @@ public class newcars extends AppCompatActivity {
         tvcoche = (TextView) findViewById (R.id.tvcoche);
 
         Toast.makeText(this,"Cargando Próximos Reviews",Toast.LENGTH_LONG).show();
-        Firebase ref = new Firebase(Config.FIREBASE_URL);
-        // Stays attached, so the list is rebuilt from scratch on every change under the root.
-        ref.addValueEventListener(new ValueEventListener() {
+        ref = new Firebase(Config.FIREBASE_URL);
+        // Stays attached until onDestroy, so the list is rebuilt from scratch on every change under the root.
+        listener = ref.addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -50,5 +52,11 @@ public class newcars extends AppCompatActivity {
                 System.out.println("Error de Conexión o Lectura de Datos: " + firebaseError.getMessage());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ref.removeEventListener(listener);
     }
 }

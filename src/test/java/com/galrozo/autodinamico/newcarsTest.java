@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.firebase.client.Firebase;
 
 import java.io.File;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,15 +24,16 @@ public class newcarsTest {
 
     @Test
     public void listsEveryCarAndRebuildsOnChange() throws Exception {
-        newcars activity = Robolectric.buildActivity(newcars.class).setup().get();
+        var controller = Robolectric.buildActivity(newcars.class).setup();
         assertEquals("Cargando Próximos Reviews", ShadowToast.getTextOfLatestToast());
-        TextView tvcoche = activity.findViewById(R.id.tvcoche);
+        TextView tvcoche = controller.get().findViewById(R.id.tvcoche);
         assertEquals(CARS, shown(tvcoche, true));
         Firebase root = new Firebase(Config.FIREBASE_URL);
         root.removeValue();
         assertEquals("", shown(tvcoche, false));
-        root.setValue(new ObjectMapper().readValue(new File("stubs/cars.json"), Map.class));
-        assertEquals(CARS, shown(tvcoche, true));
+        controller.destroy();
+        root.setValue(new ObjectMapper().readValue(new File("stubs/cars.json"), Object.class));
+        assertEquals("", shown(tvcoche, true));
     }
 
     private static String shown(TextView tvcoche, boolean cars) throws Exception {
