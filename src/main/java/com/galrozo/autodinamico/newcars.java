@@ -28,7 +28,7 @@ public class newcars extends AppCompatActivity {
         // Must run before any Firebase reference is created on line 74.
         Firebase.setAndroidContext(this);
 
-        tvcoche = (TextView) findViewById (R.id.tvcoche);
+        tvcoche = findViewById(R.id.tvcoche);
 
         Toast.makeText(this,"Cargando Próximos Reviews",Toast.LENGTH_LONG).show();
         ref = new Firebase(Config.FIREBASE_URL);
