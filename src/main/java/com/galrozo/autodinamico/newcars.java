@@ -25,7 +25,7 @@ public class newcars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newcars);
-        // Must run before any Firebase reference is created on line 74.
+        // Must run before any Firebase reference is created.
         Firebase.setAndroidContext(this);
 
         tvcoche = findViewById(R.id.tvcoche);
